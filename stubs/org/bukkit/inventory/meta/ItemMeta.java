@@ -1,0 +1,13 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+public class ItemMeta {
+    private String name;
+    private List<String> lore;
+    public String getDisplayName() { return name; }
+    public void setDisplayName(String name) { this.name = name; }
+    public List<String> getLore() { return lore; }
+    public void setLore(List<String> lore) { this.lore = lore; }
+}
