@@ -11,7 +11,8 @@ public class InventoryClickEvent {
     private boolean cancelled;
     public InventoryClickEvent(Player who, Inventory inventory, int slot) { this.who = who; this.inventory = inventory; this.slot = slot; }
     public Player getWhoClicked() { return who; }
-    public Inventory getInventory() { return inventory; }
+    public Inventory getInventory() { return who.open; }
+    public Inventory getClickedInventory() { return inventory; }
     public int getSlot() { return slot; }
     public ItemStack getCurrentItem() { return inventory.getItem(slot); }
     public boolean isCancelled() { return cancelled; }

@@ -46,7 +46,8 @@ public class CoreTest {
     public void fillerIsLockedAndOtherInventoriesAreNot() throws Exception {
         Player p = joinAndUse(4);
         assertTrue(Bukkit.callEvent(new InventoryClickEvent(p, p.open, 0)).isCancelled());
-        assertFalse(Bukkit.callEvent(new InventoryClickEvent(p, p.getInventory(), 4)).isCancelled());
+        p.getInventory().setItem(6, p.open.getItem(6));
+        assertFalse(Bukkit.callEvent(new InventoryClickEvent(p, p.getInventory(), 6)).isCancelled());
         assertTrue(p.sent.isEmpty());
     }
 }

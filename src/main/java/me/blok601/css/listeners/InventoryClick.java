@@ -32,7 +32,7 @@ public class InventoryClick implements Listener {
         if(e.getCurrentItem() == null) return;
         if(e.getCurrentItem().getType() == Material.AIR) return;
         // The menu is recognised only by its title.
-        if(e.getInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&', s))){
+        if(e.getClickedInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&', s))){
             // Cancelling first keeps filler and unmapped items from being taken out.
             e.setCancelled(true);
             Player p = (Player) e.getWhoClicked();
