@@ -25,8 +25,7 @@ public class ItemUtils {
         ItemMeta m = stack.getItemMeta();
         m.setLore(getTranslatedLore());
         stack.setItemMeta(m);
-        ItemStack item = new ItemBuilder(stack).name(getName()).make();
-        return item;
+        return new ItemBuilder(stack).name(getName()).make();
     }
 
     /**

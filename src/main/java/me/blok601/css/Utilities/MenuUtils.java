@@ -90,7 +90,6 @@ public class MenuUtils {
         // parts throws here.
         int id = Integer.parseInt(bid[0]);
         int data = Integer.parseInt(bid[1]);
-        ItemStack item  = new ItemStack(id, 1, (short) data);
-        return item;
+        return new ItemStack(id, 1, (short) data);
     }
 }
