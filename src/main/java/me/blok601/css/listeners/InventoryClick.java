@@ -20,7 +20,7 @@ public class InventoryClick implements Listener {
      * Stored with raw '&' codes. It is translated on each click so it matches the coloured menu
      * title.
      */
-    String s = Core.getInstance().getConfig().getString("gui-name");
+    String guiName = Core.getInstance().getConfig().getString("gui-name");
     /**
      * An unknown sound name makes valueOf throw when this listener is constructed.
      */
@@ -32,7 +32,7 @@ public class InventoryClick implements Listener {
         if(e.getCurrentItem() == null) return;
         if(e.getCurrentItem().getType() == Material.AIR) return;
         // The menu is recognised only by its title.
-        if(e.getClickedInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&', s))){
+        if(e.getClickedInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&', guiName))){
             // Cancelling first keeps filler and unmapped items from being taken out.
             e.setCancelled(true);
             Player p = (Player) e.getWhoClicked();
