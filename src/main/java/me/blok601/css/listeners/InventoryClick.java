@@ -36,11 +36,11 @@ public class InventoryClick implements Listener {
             // Cancelling first keeps filler and unmapped items from being taken out.
             e.setCancelled(true);
             Player p = (Player) e.getWhoClicked();
-            ItemStack place = e.getCurrentItem();
+            ItemStack item = e.getCurrentItem();
             int slot = e.getSlot();
             String server = MenuUtils.getServerBySlot(slot);
             if (!MenuUtils.sNames.containsKey(slot)) return;
-            if (place.getType() == Material.AIR || place == null) {
+            if (item.getType() == Material.AIR || item == null) {
                 p.closeInventory();
                 return;
             }
